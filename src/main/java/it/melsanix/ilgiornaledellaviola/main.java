@@ -940,7 +940,7 @@ mostCurrent._adshelper.loadRewardAd("",getObject(),"RewardAd");
 anywheresoftware.b4a.keywords.Common.LogImpl("","Carico RewardedVideo",0);
 mostCurrent.interstitialAd.Initialize(mostCurrent.activityBA,"InterstitialStart","");
 mostCurrent.interstitialAd.LoadAd(mostCurrent.activityBA);
-mostCurrent.rewardedAd.Initialize(mostCurrent.activityBA,"","");
+mostCurrent.rewardedAd.Initialize(mostCurrent.activityBA,"IAd5","");
 mostCurrent.rewardedAd.LoadAd(mostCurrent.activityBA);
 mostCurrent._adshelper.loadOpenAd(_tempadid,getObject(),"OpenAd");
 return "";

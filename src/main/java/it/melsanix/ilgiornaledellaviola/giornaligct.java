@@ -1,0 +1,55 @@
+package it.melsanix.ilgiornaledellaviola;
+
+import anywheresoftware.b4a.BA;
+
+// The giornaligct screen: the three sports dailies.
+public class giornaligct extends B4AModule{
+public static giornaligct mostCurrent;
+public static BA processBA;
+
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _butgazzetta = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _buttoncorriereds = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _buttontutts = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _homebutton = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _mainbutton = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("giornaligct",mostCurrent.activityBA);
+mostCurrent._webview1.LoadUrl("https://www.gazzetta.it");
+return "";
+}
+public static String  _butgazzetta_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.gazzetta.it");
+return "";
+}
+public static String  _buttoncorriereds_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.corrieredellosport.it");
+return "";
+}
+public static String  _buttontutts_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.tuttosport.com");
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
+mostCurrent._butgazzetta = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._buttoncorriereds = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._buttontutts = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._homebutton = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._mainbutton = new anywheresoftware.b4a.objects.ButtonWrapper();
+return "";
+}
+public static String  _homebutton_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.gazzetta.it");
+return "";
+}
+public static String  _mainbutton_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Main"));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

@@ -1,0 +1,37 @@
+package it.melsanix.ilgiornaledellaviola;
+
+import anywheresoftware.b4a.BA;
+
+// The sitofiorentina screen: the club site acffiorentina.com.
+public class sitofiorentina extends B4AModule{
+public static sitofiorentina mostCurrent;
+public static BA processBA;
+
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _homebutton = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _mainbutton = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("sitofiorentina",mostCurrent.activityBA);
+mostCurrent._webview1.LoadUrl("https://www.acffiorentina.com");
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
+mostCurrent._homebutton = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._mainbutton = new anywheresoftware.b4a.objects.ButtonWrapper();
+return "";
+}
+public static String  _homebutton_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.acffiorentina.com");
+return "";
+}
+public static String  _mainbutton_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Main"));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

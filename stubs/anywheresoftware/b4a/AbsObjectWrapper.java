@@ -1,0 +1,25 @@
+// Stand-in for the B4A runtime's AbsObjectWrapper: a wrapper that holds one native object.
+package anywheresoftware.b4a;
+
+public abstract class AbsObjectWrapper<T> {
+    private T object;
+
+    public T getObject() {
+        return object;
+    }
+
+    public void setObject(T object) {
+        this.object = object;
+    }
+
+    public boolean IsInitialized() {
+        return object != null;
+    }
+
+    /** Puts the native object o into the wrapper w and returns w. */
+    @SuppressWarnings("unchecked")
+    public static AbsObjectWrapper<?> ConvertToWrapper(AbsObjectWrapper<?> w, Object o) {
+        ((AbsObjectWrapper<Object>) w).setObject(o);
+        return w;
+    }
+}
