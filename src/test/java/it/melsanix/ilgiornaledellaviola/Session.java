@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -50,6 +51,8 @@ public class Session {
     @Test
     public void run() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        // Animations and layout passes move with the clock (each command lets 0.1 s pass), not on their own.
+        ShadowChoreographer.setPaused(true);
         screens.push(Robolectric.buildActivity(main.class).setup());
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -100,7 +103,8 @@ public class Session {
 
     /** Runs what is due, prints new log lines and started intents, opens started modules, drops finished ones. */
     private void settle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10; i++)
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A").subList(logsShown, ShadowLog.getLogsForTag("B4A").size())) {
             System.out.println("log: " + item.msg);
             logsShown++;
@@ -133,6 +137,7 @@ public class Session {
         }
     }
 
+    private static final Duration FRAME = Duration.ofMillis(10);
     private static final String BA_PACKAGE = "it.melsanix.ilgiornaledellaviola";
 
     private static View find(View view, String id) {
