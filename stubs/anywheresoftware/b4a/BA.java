@@ -28,7 +28,6 @@ public class BA {
     public final Context context;
     public final Activity activity;
     public final BALayout vg;
-    public final String className;
     public final BA processBA;
     public SharedProcessBA sharedProcessBA;
     private HashMap<String, Method> htSubs;
@@ -58,7 +57,6 @@ public class BA {
     public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
         this.context = context;
         this.vg = vg;
-        this.className = className;
         this.processBA = processBA;
         this.activity = context instanceof Activity ? (Activity) context : null;
         if (processBA == null) {
@@ -86,10 +84,6 @@ public class BA {
 
     public void setActivityPaused(boolean paused) {
         sharedProcessBA.isActivityPaused = paused;
-    }
-
-    public boolean isActivityPaused() {
-        return sharedProcessBA.isActivityPaused;
     }
 
     public boolean runHook(String hook, Object target, Object[] args) {
@@ -174,10 +168,6 @@ public class BA {
 
     public static String ObjectToString(Object o) {
         return String.valueOf(o);
-    }
-
-    public static String NumberToString(double d) {
-        return d == (long) d ? Long.toString((long) d) : Double.toString(d);
     }
 
     public static String NumberToString(int i) {

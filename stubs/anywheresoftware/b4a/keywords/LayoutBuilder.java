@@ -44,8 +44,6 @@ public class LayoutBuilder {
     }
 
     public interface DesignerTextSizeMethod {
-        float getTextSize();
-
         void setTextSize(float size);
     }
 

@@ -34,8 +34,4 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
     public void Play() {
         getObject().start();
     }
-
-    public boolean IsPlaying() {
-        return getObject().isPlaying();
-    }
 }

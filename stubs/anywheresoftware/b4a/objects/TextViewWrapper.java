@@ -14,10 +14,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
         getObject().setText(String.valueOf(text));
     }
 
-    public float getTextSize() {
-        return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
-    }
-
     public void setTextSize(float size) {
         getObject().setTextSize(size);
     }

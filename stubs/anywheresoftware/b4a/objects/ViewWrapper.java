@@ -69,10 +69,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         apply(lp);
     }
 
-    public boolean getVisible() {
-        return getObject().getVisibility() == View.VISIBLE;
-    }
-
     public void setVisible(boolean visible) {
         getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -85,20 +81,8 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().startAnimation(fade);
     }
 
-    public Object getTag() {
-        return getObject().getTag();
-    }
-
     public void setTag(Object tag) {
         getObject().setTag(tag);
-    }
-
-    public boolean getEnabled() {
-        return getObject().isEnabled();
-    }
-
-    public void setEnabled(boolean enabled) {
-        getObject().setEnabled(enabled);
     }
 
     public void SetBackgroundImageNew(Bitmap bitmap) {

@@ -10,10 +10,6 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
         setObject(new LinkedHashMap<Object, Object>());
     }
 
-    public void Initialize() {
-        setObject(new LinkedHashMap<Object, Object>());
-    }
-
     public Object Put(Object key, Object value) {
         return getObject().put(key, value);
     }
