@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,12 +33,14 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * The start command: opens main under Robolectric and reads commands from standard input, one a line:
  * click <view id>, back, wait <seconds>, show, shot <file.png>. Prints each log line and each started intent;
  * a started module becomes the current screen.
  */
+@SuppressWarnings("deprecation")
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Session {
@@ -105,13 +108,12 @@ public class Session {
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++)
             shadowOf(Looper.getMainLooper()).idleFor(FRAME);
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A").subList(logsShown, ShadowLog.getLogsForTag("B4A").size())) {
-            System.out.println("log: " + item.msg);
-            logsShown++;
-        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("B4A");
+        for (; logsShown < logs.size(); logsShown++)
+            System.out.println("log: " + logs.get(logsShown).msg);
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) {
             System.out.println("started: " + intent);
-            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(BA_PACKAGE)) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 screens.peek().pause().stop();
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> module = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -138,7 +140,6 @@ public class Session {
     }
 
     private static final Duration FRAME = Duration.ofMillis(10);
-    private static final String BA_PACKAGE = "it.melsanix.ilgiornaledellaviola";
 
     private static View find(View view, String id) {
         if (view.getId() != View.NO_ID && id.equals(name(view)))
@@ -160,12 +161,20 @@ public class Session {
         }
     }
 
+    /** Left, top, width and height as the app placed the view (Robolectric's web view measures as 0 x 0). */
+    private static String bounds(View v) {
+        if (!(v.getLayoutParams() instanceof AbsoluteLayout.LayoutParams))
+            return v.getLeft() + " " + v.getTop() + " " + v.getWidth() + " " + v.getHeight();
+        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) v.getLayoutParams();
+        return lp.x + " " + lp.y + " " + lp.width + " " + lp.height;
+    }
+
     private static void show(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View v = group.getChildAt(i);
             System.out.println((v.getId() == View.NO_ID ? "-" : name(v)) + " " + v.getClass().getSimpleName()
                     + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
-                    + " " + v.getLeft() + " " + v.getTop() + " " + v.getWidth() + " " + v.getHeight()
+                    + " " + bounds(v)
                     + (v.getVisibility() == View.VISIBLE ? " visible" : " hidden")
                     + (v instanceof WebView ? " url=" + ((WebView) v).getUrl() : ""));
             if (v instanceof ViewGroup && !(v instanceof WebView))
