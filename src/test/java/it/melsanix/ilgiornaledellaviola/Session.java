@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
 import android.widget.AbsoluteLayout;
 import android.widget.TextView;
@@ -108,6 +109,7 @@ public class Session {
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++)
             shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+        keepHistory(screens.peek().get().getWindow().getDecorView());
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("B4A");
         for (; logsShown < logs.size(); logsShown++)
             System.out.println("log: " + logs.get(logsShown).msg);
@@ -140,6 +142,18 @@ public class Session {
     }
 
     private static final Duration FRAME = Duration.ofMillis(10);
+
+    /** The host's part, as a real web view does: each page that a web view newly loads enters its history. */
+    private static void keepHistory(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            WebHistoryItem current = web.copyBackForwardList().getCurrentItem();
+            if (web.getUrl() != null && (current == null || !web.getUrl().equals(current.getUrl())))
+                shadowOf(web).pushEntryToHistory(web.getUrl());
+        } else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                keepHistory(((ViewGroup) view).getChildAt(i));
+    }
 
     private static View find(View view, String id) {
         if (view.getId() != View.NO_ID && id.equals(name(view)))
