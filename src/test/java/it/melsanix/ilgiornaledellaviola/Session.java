@@ -68,7 +68,8 @@ public class Session {
             Activity current = screens.peek().get();
             switch (words[0]) {
                 case "click":
-                    View view = find(current.getWindow().getDecorView(), words[1]);
+                    int id = current.getResources().getIdentifier(words[1], "id", current.getPackageName());
+                    View view = id == 0 ? null : current.findViewById(id);
                     if (view == null)
                         System.out.println("no view " + words[1]);
                     else
@@ -153,18 +154,6 @@ public class Session {
         } else if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 keepHistory(((ViewGroup) view).getChildAt(i));
-    }
-
-    private static View find(View view, String id) {
-        if (view.getId() != View.NO_ID && id.equals(name(view)))
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 
     private static String name(View view) {
