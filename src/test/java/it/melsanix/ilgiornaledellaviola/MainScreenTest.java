@@ -86,11 +86,12 @@ public class MainScreenTest extends AppTest {
         assertTrue(view(activity, "panel5").getVisibility() != View.VISIBLE);
         assertTrue(log().contains("OpenAd shown"));
 
-        // the rewarded ad's close reaches _iad5_adclosed only if _loadads gave it the event name "IAd5"
-        main._thankspending = 1;
-        activity.rewardedAd.Show(activity.activityBA);
-        idle();
+        // with no reward ad ready the button shows the rewarded ad, whose close reaches _iad5_adclosed
+        // only if _loadads gave it the event name "IAd5": thanks shown, the ad loaded again
+        activity._adshelper = new adshelper();
+        click(activity, "buttonsostieniapp");
         assertEquals(View.VISIBLE, view(activity, "panel5").getVisibility());
+        assertTrue(activity.rewardedAd.getReady());
     }
 
     @Test

@@ -227,7 +227,6 @@ views.get("buttonsostieniapp2").vw.setTop((int)((0 * height) + 0.01 * (height - 
 views.get("imageviewproffarrabbiato").vw.setLeft((int)((0 * width) + 0.45 * (width - (0 * width) - (0 * width) )));
 views.get("imageviewproffarrabbiato").vw.setWidth((int)(((width - (0 * width) - (0 * width))) * 0.1));
 views.get("imageviewproffarrabbiato").vw.setHeight((int)(((width - (0 * width) - (0 * width))) * 0.1));
-views.get("imageviewproffarrabbiato").vw.setTop((int)(views.get("buttonlegaseriea").vw.getTop() - 0.025 * (height - (0 * height) - (0 * height) )));
 // The columns here are 0.4 wide at 0.04 and 0.56. That leaves 4% margins on both outer edges and a
 // central gap from 0.44 to 0.56.
 views.get("btnsitofiorentina").vw.setLeft((int)((0 * width) + 0.04 * (width - (0 * width) - (0 * width) )));
@@ -240,6 +239,7 @@ views.get("buttonlegaseriea").vw.setLeft((int)((0 * width) + 0.43 * (width - (0 
 views.get("buttonlegaseriea").vw.setWidth((int)(((width - (0 * width) - (0 * width))) * 0.14));
 views.get("buttonlegaseriea").vw.setHeight((int)(((width - (0 * width) - (0 * width))) * 0.14));
 views.get("buttonlegaseriea").vw.setTop((int)((views.get("btnsitofiorentina").vw.getTop() + views.get("btnsitofiorentina").vw.getHeight()) - 0.026000000000000002 * (height - (0 * height) - (0 * height) )));
+views.get("imageviewproffarrabbiato").vw.setTop((int)(views.get("buttonlegaseriea").vw.getTop() - 0.025 * (height - (0 * height) - (0 * height) )));
 views.get("dimarziopedullabutton").vw.setLeft((int)((0 * width) + 0.04 * (width - (0 * width) - (0 * width) )));
 views.get("dimarziopedullabutton").vw.setWidth((int)(((width - (0 * width) - (0 * width))) * 0.4));
 views.get("dimarziopedullabutton").vw.setHeight((int)(((height - (0 * height) - (0 * height))) * 0.105));
