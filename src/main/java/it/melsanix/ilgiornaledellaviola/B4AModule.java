@@ -317,6 +317,6 @@ public abstract class B4AModule extends Activity implements B4AActivity {
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		for (int i = 0; i < permissions.length; i++)
 			processBA().raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true,
-					new Object[] {permissions[i], grantResults[i] == 0});
+					new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
 	}
 }
