@@ -536,14 +536,14 @@ _a1.Start((android.view.View)(mostCurrent._altreappbutton.getObject()));
 return "";
 }
 public static String  _appgitaliano_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _iint0 = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 anywheresoftware.b4a.objects.AnimationWrapper _a1 = null;
-_iint0 = new anywheresoftware.b4a.objects.IntentWrapper();
-_iint0.Initialize(_iint0.ACTION_VIEW,"https://play.google.com/store/apps/details?id=it.melsanix.ilGiornaleitaliano");
+_intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent1.Initialize(_intent1.ACTION_VIEW,"https://play.google.com/store/apps/details?id=it.melsanix.ilGiornaleitaliano");
 // Setting the component sends this intent to the Chrome package. It is not offered to other
 // browsers.
-_iint0.SetComponent("com.android.chrome");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_iint0.getObject()));
+_intent1.SetComponent("com.android.chrome");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));
 _a1 = new anywheresoftware.b4a.objects.AnimationWrapper();
 _a1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._appgitaliano.SetVisibleAnimated(100,anywheresoftware.b4a.keywords.Common.True);
@@ -553,12 +553,12 @@ _a1.Start((android.view.View)(mostCurrent._appgitaliano.getObject()));
 return "";
 }
 public static String  _btnoffertefanshop_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _iint1 = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 anywheresoftware.b4a.objects.AnimationWrapper _a1 = null;
-_iint1 = new anywheresoftware.b4a.objects.IntentWrapper();
-_iint1.Initialize(_iint1.ACTION_VIEW,"https://www.amazon.it/yourfanshop?selectedTeamName=ACF+Fiorentina&team=4352499031&refinement=all&linkCode=ll2&tag=YOUR_AFFILIATE_TAG&linkId=d135d103bc6fd473f3b2f4a687b96f67&language=it_IT&ref_=as_li_ss_tl");
-_iint1.SetComponent("com.android.chrome");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_iint1.getObject()));
+_intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent1.Initialize(_intent1.ACTION_VIEW,"https://www.amazon.it/yourfanshop?selectedTeamName=ACF+Fiorentina&team=4352499031&refinement=all&linkCode=ll2&tag=YOUR_AFFILIATE_TAG&linkId=d135d103bc6fd473f3b2f4a687b96f67&language=it_IT&ref_=as_li_ss_tl");
+_intent1.SetComponent("com.android.chrome");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));
 _a1 = new anywheresoftware.b4a.objects.AnimationWrapper();
 _a1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._btnoffertefanshop.SetVisibleAnimated(100,anywheresoftware.b4a.keywords.Common.True);
@@ -568,12 +568,12 @@ _a1.Start((android.view.View)(mostCurrent._btnoffertefanshop.getObject()));
 return "";
 }
 public static String  _buttoffertetop_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _iint0 = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 anywheresoftware.b4a.objects.AnimationWrapper _a1 = null;
-_iint0 = new anywheresoftware.b4a.objects.IntentWrapper();
-_iint0.Initialize(_iint0.ACTION_VIEW,"https://www.amazon.it/b?ie=UTF8&node=473246031&pf_rd_p=90ec83f9-63ce-4805-a1d2-574697bb21cc&pf_rd_r=99PN7TSXV9M321P7TG7S&pf_rd_s=ce-subnav-flyout-content-1&pf_rd_t=SubnavFlyout&linkCode=ll2&tag=YOUR_AFFILIATE_TAG&linkId=f6532baeba6fd9e571e448934e124513&language=it_IT&ref_=as_li_ss_tl");
-_iint0.SetComponent("com.android.chrome");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_iint0.getObject()));
+_intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent1.Initialize(_intent1.ACTION_VIEW,"https://www.amazon.it/b?ie=UTF8&node=473246031&pf_rd_p=90ec83f9-63ce-4805-a1d2-574697bb21cc&pf_rd_r=99PN7TSXV9M321P7TG7S&pf_rd_s=ce-subnav-flyout-content-1&pf_rd_t=SubnavFlyout&linkCode=ll2&tag=YOUR_AFFILIATE_TAG&linkId=f6532baeba6fd9e571e448934e124513&language=it_IT&ref_=as_li_ss_tl");
+_intent1.SetComponent("com.android.chrome");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));
 _a1 = new anywheresoftware.b4a.objects.AnimationWrapper();
 _a1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._buttoffertetop.SetVisibleAnimated(100,anywheresoftware.b4a.keywords.Common.True);
@@ -751,12 +751,12 @@ _a1.Start((android.view.View)(mostCurrent._sitobutton.getObject()));
 return "";
 }
 public static String  _sostienibutton_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _iint0 = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 anywheresoftware.b4a.objects.AnimationWrapper _a1 = null;
-_iint0 = new anywheresoftware.b4a.objects.IntentWrapper();
-_iint0.Initialize(_iint0.ACTION_VIEW,"https://www.amazon.it/gp/goldbox?deals-widget=%257B%2522version%2522%253A1%252C%2522viewIndex%2522%253A0%252C%2522presetId%2522%253A%2522deals-collection-lightning-deals%2522%252C%2522dealType%2522%253A%2522LIGHTNING_DEAL%2522%252C%2522sorting%2522%253A%2522BY_SCORE%2522%257D&linkCode=ll2&tag=YOUR_AFFILIATE_TAG&linkId=efd762fa4d1e32e4a027938ed424ae61&language=it_IT&ref_=as_li_ss_tl");
-_iint0.SetComponent("com.android.chrome");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_iint0.getObject()));
+_intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent1.Initialize(_intent1.ACTION_VIEW,"https://www.amazon.it/gp/goldbox?deals-widget=%257B%2522version%2522%253A1%252C%2522viewIndex%2522%253A0%252C%2522presetId%2522%253A%2522deals-collection-lightning-deals%2522%252C%2522dealType%2522%253A%2522LIGHTNING_DEAL%2522%252C%2522sorting%2522%253A%2522BY_SCORE%2522%257D&linkCode=ll2&tag=YOUR_AFFILIATE_TAG&linkId=efd762fa4d1e32e4a027938ed424ae61&language=it_IT&ref_=as_li_ss_tl");
+_intent1.SetComponent("com.android.chrome");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));
 _a1 = new anywheresoftware.b4a.objects.AnimationWrapper();
 _a1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._sostienibutton.SetVisibleAnimated(100,anywheresoftware.b4a.keywords.Common.True);

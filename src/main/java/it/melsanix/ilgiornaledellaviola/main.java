@@ -123,7 +123,7 @@ public class main extends Activity implements B4AActivity{
     public twitter _twitter = null;
     public violacom _violacom = null;
     public httputils2service _httputils2service = null;
-    public xuiviewsutils _xuiviews = null;
+    public xuiviewsutils _xuiviewsutils = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
