@@ -13,7 +13,7 @@ public class LS_fiorentinait {
  * Variant for the 800x1280 screen. Its buttons are narrower (35% each) and its image strip sits
  * higher (94% top, 7% tall) than in LS_general.
  */
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, Map require, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
  // The scale rate has to be set before scaleAll, because scaleAll scales with whatever rate is
  // current.
  LayoutBuilder.setScaleRate(0.3);
@@ -52,7 +52,7 @@ views.get("imageforzafiorentina").vw.setTop((int)(94d / 100 * (double)(Height)))
  * Fallback layout. The two 40% buttons at 7.5% and 52.5% leave equal 7.5% margins at both sides
  * and a 5% gap between them.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, Map require, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
  LayoutBuilder.setScaleRate(0.3);
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("webview1").vw.setLeft((int)(0d / 100 * (double)(Width)));

@@ -13,7 +13,7 @@ public class LS_fiorentinanews {
  * The 800x1280 variant. Its buttons span 10% to 45% and 55% to 90%, so the margins and the gap are
  * all 10% of Width.
  */
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, Map require, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
  // This rate is stored in LayoutBuilder itself, so it is still in effect after this method
  // returns.
  LayoutBuilder.setScaleRate(0.3);
@@ -49,7 +49,7 @@ views.get("imageforzafiorentina").vw.setTop((int)(94d / 100 * (double)(Height)))
 /**
  * Fallback layout with 10%-tall buttons at 81.8%, so they end at 91.8%.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, Map require, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception{
  LayoutBuilder.setScaleRate(0.3);
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("webview1").vw.setLeft((int)(0d / 100 * (double)(Width)));

@@ -8,7 +8,7 @@ public class LS_firenzeviolait {
  * webview1 top is 7.5% of 1280 = 96 and its height is 74.5% of 1280 = 953.6, which becomes 953
  * because the cast truncates.
  */
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map PW, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 // The scaled positions only survive for views not set below, since every later setter overwrites
 // what scaling produced. Keep this call before them.
@@ -44,7 +44,7 @@ views.get("imageforzafiorentina").vw.setWidth((int)((99d/100)*width));
 views.get("imageforzafiorentina").vw.setHeight((int)((7d/100)*height));
 views.get("imageforzafiorentina").vw.setTop((int)((94d/100)*height));
 }
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map PW, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Same layout as the 800x1280 variant but with wider buttons. There, 7.5 + 40 + 5 + 40 + 7.5 =
 // 100% across.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);

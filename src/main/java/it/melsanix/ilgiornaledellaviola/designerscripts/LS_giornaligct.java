@@ -3,7 +3,7 @@ package it.melsanix.ilgiornaledellaviola.designerscripts;
 import java.util.Map;
 
 public class LS_giornaligct {
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map PW, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Vertical positions chain from view to view, so the order of statements matters. label2 must be
 // placed before webview1, and webview1 before anything anchored to its bottom.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
@@ -58,7 +58,7 @@ views.get("imageforza").vw.setHeight((int)((5d/100)*height));
 // The top is absolute at 95%, not chained, so it does not move if webview1's height changes.
 views.get("imageforza").vw.setTop((int)((95d/100)*height));
 }
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map PW, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Same chain as the 800x1280 variant: label2, then webview1, then the row under it. Reordering
 // these statements breaks the positions that are read back.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);

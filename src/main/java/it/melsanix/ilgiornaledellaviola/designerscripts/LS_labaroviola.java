@@ -10,7 +10,7 @@ public class LS_labaroviola {
  * Variant for the 800x1280 layout; it differs from LS_general only in the fractions, e.g. webview1
  * takes 0.745 of the height here against 0.741 there.
  */
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors,
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors,
     int width, int height, float scale) throws Exception{
 	// Scale rate and scaleAll run before any explicit bounds, so the fixed positions below
 	// override whatever scaling produced.
@@ -52,7 +52,7 @@ public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View 
  * Default variant; each anchors.get throws a NullPointerException if the named view is missing
  * from the layout.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors,
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors,
     int width, int height, float scale) throws Exception{
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(anchors);

@@ -11,7 +11,7 @@ import java.util.Map;
  * exist, or the .vw access throws a NullPointerException.
  */
 public class LS_main {
-public static void LS_800x1280_1 (BA ba, android.view.View rootView, anywheresoftware.b4a.keywords.LayoutValues LV, Map IconsCharCode, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_800x1280_1 (BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) throws Exception{
  // The scale rate must be set before scaleAll runs, because scaleAll uses it to resize every view.
  // Each explicit setLeft, setWidth, setHeight and setTop below then overwrites the scaled value
@@ -204,7 +204,7 @@ views.get("imageviewnuvolasiforsedopo").vw.setTop((int)((views.get("imageviewgua
  * general rules are the same: the scale pass runs first, and each anchored view is placed after
  * the view it reads.
  */
-public static void LS_general (BA ba, android.view.View rootView, anywheresoftware.b4a.keywords.LayoutValues LV, Map IconsCharCode, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) throws Exception{
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);

@@ -5,7 +5,7 @@ package it.melsanix.ilgiornaledellaviola.designerscripts;
  */
 public class LS_privacypolicy {
 
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors,
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors,
     int width, int height, float scale) throws Exception{
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(anchors);

@@ -7,7 +7,7 @@ package it.melsanix.ilgiornaledellaviola.designerscripts;
 public class LS_risultatipartite{
 
 // Layout variant for 800x1280 screens; positions are fractions of the available width and height.
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{ 
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{ 
  // scaleAll runs first, so any explicit setLeft, setTop, setWidth or setHeight below replaces the
  // scaled value for that property.
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
@@ -44,7 +44,7 @@ views.get("imageforzafiorentina").vw.setHeight((int)(0.07*height));
 views.get("imageforzafiorentina").vw.setTop((int)(height*0.94));
 }
 // Default layout variant; positions are fractions of the available width and height.
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{ 
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{ 
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("webview1").vw.setLeft((int)(width*0.000000));

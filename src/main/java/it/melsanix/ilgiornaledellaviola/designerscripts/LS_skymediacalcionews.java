@@ -16,7 +16,7 @@ public class LS_skymediacalcionews {
      * webview1 starts at 96 and is 947 high (74% of 1280 is 947.2, cast down), so the buttons
      * start at 96 + 947 + 19 = 1062 (1.5% of 1280 is 19.2, cast down).
      */
-    public static void LS_800x1280_1(anywheresoftware.b4a.BA ba, android.view.View _rootLayout, anywheresoftware.b4a.keywords.LayoutValues _previousLayout, java.util.Map _designertexts, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale) throws Exception {
+    public static void LS_800x1280_1(anywheresoftware.b4a.BA ba, android.view.View _parent, anywheresoftware.b4a.keywords.LayoutValues _lv, java.util.Map _props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale) throws Exception {
 // Scale rate 0.3 must be set before scaleAll, since scaleAll uses it to scale every view's stored
 // size before the explicit settings below replace some of them.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
@@ -114,7 +114,7 @@ return;
  * totals 96 + 947 + 240 = 1283, which goes past 1280 by a few pixels, so label1 overlaps
  * imageforza (Top 1216).
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View _rootLayout, anywheresoftware.b4a.keywords.LayoutValues _previousLayout, java.util.Map _designertexts, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale) throws Exception {
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View _parent, anywheresoftware.b4a.keywords.LayoutValues _lv, java.util.Map _props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale) throws Exception {
 // Set before scaleAll, which reads this rate; changing it alters the sizes of everything the
 // script below does not set.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

@@ -20,7 +20,7 @@ public class LS_sportitalia {
  * the values left by scaleAll. With _h = 320, the web view height is (int)(0.845*320) = 270, so
  * label1.Top = 0 + 270 = 270.
  */
-public static void LS_480x320_1 (BA ba, View view, LayoutValues _lv, Map _parent, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float Scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
+public static void LS_480x320_1 (BA ba, View _parent, LayoutValues _lv, Map _props, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float _scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
 // scaleAll runs first, at the scale rate set just before it. Each explicit setLeft, setWidth,
 // setHeight or setTop below then replaces the scaled value for that one property. Any view or
 // property not set below keeps its scaled value.
@@ -97,7 +97,7 @@ return;}
  * to set a text size of 20. That cast throws ClassCastException if either view is swapped for a
  * type that does not implement it.
  */
-public static void LS_800x1280_1 (BA ba, View view, LayoutValues _lv, Map _parent, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float Scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
+public static void LS_800x1280_1 (BA ba, View _parent, LayoutValues _lv, Map _props, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float _scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
 // _tviews.get returns null for a name that is missing from the map, so the .vw access would throw
 // NullPointerException. Every name used here has to match a view in the layout exactly, in lower
 // case.
@@ -179,7 +179,7 @@ return;}
  * mainbutton.Top = (int)(1.6*800) = 1280 and its height is (int)(0.05*1280) = 64, so
  * buttonsisolocalcio.Top = 1280 + 64 + 1456 = 2800.
  */
-public static void LS_1280x800_1 (BA ba, View view, LayoutValues _lv, Map _parent, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float Scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
+public static void LS_1280x800_1 (BA ba, View _parent, LayoutValues _lv, Map _props, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float _scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
 // mainbutton and homebutton take their Height from 5%x, not %y, so both buttons stay square at
 // whatever width they get.
 LayoutBuilder.scaleAll(_tviews);
@@ -254,7 +254,7 @@ return;}
  * This is the fallback variant. Its positions are the same as LS_800x1280_1, except that it does
  * not set any text size.
  */
-public static void LS_general (BA ba, View view, LayoutValues _lv, Map _parent, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float Scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
+public static void LS_general (BA ba, View _parent, LayoutValues _lv, Map _props, Map<String,LayoutBuilder.ViewWrapperAndAnchor> _tviews, int _w, int _h, float _scale) throws Exception {LayoutBuilder.setScaleRate(0.3);
 // Several Top values here use a factor above 1, such as 1.82. This places the view's top beyond
 // _h: with _h = 1280, buttonsportilaliahd.Top = (int)(1.82*1280) = 2329.
 LayoutBuilder.scaleAll(_tviews);

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class LS_topcalcio24 {
 
-public static void LS_1280x800_1 (BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_1280x800_1 (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height,  float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
     LayoutBuilder.scaleAll(views);
@@ -55,7 +55,7 @@ LayoutBuilder.setScaleRate(0.3);
 		// A top of 1.68*height puts button3 below the bottom edge of the parent.
 		views.get("button3").vw.setTop((int)(1.68d*height));
 }
-public static void LS_320x480_1 (BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_320x480_1 (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height,  float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
     		// This variant skips scaleAll, so only the scale rate is set and views keep their
@@ -92,7 +92,7 @@ LayoutBuilder.setScaleRate(0.3);
  * Same placements as the 320x480 variant; a change to one that should apply to both must be copied
  * by hand.
  */
-public static void LS_800x1280_1 (BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_800x1280_1 (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height,  float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
     		views.get("webview1").vw.setLeft((int)(0d*width));
@@ -124,7 +124,7 @@ LayoutBuilder.setScaleRate(0.3);
  * The general script runs for every variant, so its placements can be overridden by a variant
  * method that runs later; it also places panel1, which no variant touches.
  */
-public static void LS_general (BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height,  float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
     LayoutBuilder.scaleAll(views);

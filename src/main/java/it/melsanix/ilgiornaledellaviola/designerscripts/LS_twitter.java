@@ -9,23 +9,23 @@ import java.util.Map;
 public class LS_twitter
 {
 
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View activity,
-anywheresoftware.b4a.keywords.LayoutValues LV, Map DesignerMap,
-Map <String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> boundsbuilders,
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent,
+anywheresoftware.b4a.keywords.LayoutValues lv, Map props,
+Map <String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) throws Exception
 {
 
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(boundsbuilders);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("webview1").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("webview1").vw;
 bw.setLeft((int)(width*0d));
 bw.setWidth((int)(1*width));
 bw.setHeight((int)(0.745d*height));
 // Starts where label1 ends, since label1 is 0.075 of height tall at top 0.
 bw.setTop((int)(0.075d*height));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("mainbutton").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("mainbutton").vw;
 bw.setLeft((int)(width*0.1d));
 bw.setWidth((int)(width*0.35d));
 bw.setHeight((int)(height*0.09d));
@@ -33,19 +33,19 @@ bw.setHeight((int)(height*0.09d));
 // height.
 bw.setTop((int)(height*0.82d));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("homebutton").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("homebutton").vw;
 bw.setLeft((int)(width*0.55d));
 bw.setWidth((int)(width*0.35d));
 bw.setHeight((int)(height*0.09d));
 bw.setTop((int)(height*0.82d));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("label1").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("label1").vw;
 bw.setLeft((int)(width*0d));
 bw.setWidth((int)(1*width));
 bw.setHeight((int)(0.075d*height));
 bw.setTop((int)(0d*height));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("label2").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("label2").vw;
 bw.setLeft((int)(width*0d));
 bw.setWidth((int)(1*width));
 bw.setHeight((int)(0.19d*height));
@@ -53,7 +53,7 @@ bw.setHeight((int)(0.19d*height));
 // at 1.009 of height, slightly past the bottom.
 bw.setTop((int)(0.8190000000000001d*height));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("imageforzafiorentina").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("imageforzafiorentina").vw;
 bw.setLeft((int)(width*0.005d));
 bw.setWidth((int)(width*0.99d));
 bw.setHeight((int)(height*0.07d));
@@ -61,22 +61,22 @@ bw.setHeight((int)(height*0.07d));
 bw.setTop((int)(height*0.94d));
 }
 }
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View activity,
-anywheresoftware.b4a.keywords.LayoutValues LV, Map DesignerMap,
-Map <String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> boundsbuilders,
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent,
+anywheresoftware.b4a.keywords.LayoutValues lv, Map props,
+Map <String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height, float scale) throws Exception
 {
 
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(boundsbuilders);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("webview1").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("webview1").vw;
 bw.setLeft((int)(width*0d));
 bw.setWidth((int)(1*width));
 bw.setHeight((int)(0.741d*height));
 bw.setTop((int)(0.075d*height));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("mainbutton").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("mainbutton").vw;
 bw.setLeft((int)(width*0.075d));
 bw.setWidth((int)(width*0.4d));
 bw.setHeight((int)(height*0.1d));
@@ -84,25 +84,25 @@ bw.setHeight((int)(height*0.1d));
 // 0.185 is 1.0.
 bw.setTop((int)(height*0.818d));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("homebutton").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("homebutton").vw;
 bw.setLeft((int)(width*0.525d));
 bw.setWidth((int)(width*0.4d));
 bw.setHeight((int)(height*0.1d));
 bw.setTop((int)(height*0.818d));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("label2").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("label2").vw;
 bw.setLeft((int)(width*0d));
 bw.setWidth((int)(1*width));
 bw.setHeight((int)(0.185d*height));
 bw.setTop((int)(0.815d*height));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("label1").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("label1").vw;
 bw.setLeft((int)(width*0d));
 bw.setWidth((int)(1*width));
 bw.setHeight((int)(0.075d*height));
 bw.setTop((int)(0d*height));
 }
-{anywheresoftware.b4a.objects.ViewWrapper<?> bw = boundsbuilders.get ("imageforzafiorentina").vw;
+{anywheresoftware.b4a.objects.ViewWrapper<?> bw = views.get ("imageforzafiorentina").vw;
 bw.setLeft((int)(width*0.005d));
 bw.setWidth((int)(width*0.99d));
 bw.setHeight((int)(height*0.05d));
